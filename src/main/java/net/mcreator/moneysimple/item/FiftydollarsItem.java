@@ -1,0 +1,14 @@
+package net.mcreator.moneysimple.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FiftydollarsItem extends Item {
+	/**
+	 * All seven denominations share identical properties; keep these chained settings matching.
+	 */
+	public FiftydollarsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
